@@ -1,0 +1,22 @@
+// Stand-in for App Inventor's component runtime, written from this app's callers: no registry serves it.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+/** A component that shows text: Button, Label and TextBox. */
+public abstract class TextViewComponent extends AndroidViewComponent {
+  protected final TextView view;
+
+  protected TextViewComponent(ComponentContainer container, TextView view) {
+    super(container, view);
+    this.view = view;
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public void FontSize(float size) {
+    view.setTextSize(size);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kawa 1.x, written from its callers in this app: Maven Central serves Kawa only as
+// com.github.arvyy:kawa:3.1.1, whose API lacks ModuleMethod, kawa.lang.Promise,
+// strings.stringAppend/string$Mnappend and SlotSet.set$Mnfield$Ex that the screens call.
+package gnu.lists;
+
+/** Receives the values that a module body writes. */
+public interface Consumer {
+  void writeObject(Object value);
+}
