@@ -7,6 +7,7 @@ import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 /** (make class-name args...): constructs the named class with the constructor that takes the arguments. */
 public class Invoke {
@@ -14,7 +15,7 @@ public class Invoke {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       Class<?> type = Class.forName(args[0].toString());
-      Object[] constructorArgs = java.util.Arrays.copyOfRange(args, 1, args.length);
+      Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> constructor : type.getConstructors()) {
         if (accepts(constructor.getParameterTypes(), constructorArgs)) {
           try {
@@ -25,7 +26,7 @@ public class Invoke {
         }
       }
       throw new IllegalArgumentException("no constructor of " + type.getName() + " takes "
-          + java.util.Arrays.toString(constructorArgs));
+          + Arrays.toString(constructorArgs));
     }
   };
 

@@ -5,6 +5,6 @@ package com.google.appinventor.components.runtime;
 public class Button extends TextViewComponent {
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
-    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    textView.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 }

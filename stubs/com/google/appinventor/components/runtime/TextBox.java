@@ -11,15 +11,15 @@ public class TextBox extends TextViewComponent {
   }
 
   public String Text() {
-    return view.getText().toString();
+    return textView.getText().toString();
   }
 
   public void Hint(String hint) {
-    view.setHint(hint);
+    textView.setHint(hint);
   }
 
   public void NumbersOnly(boolean numbersOnly) {
-    view.setInputType(numbersOnly
+    textView.setInputType(numbersOnly
         ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED
         : InputType.TYPE_CLASS_TEXT);
   }

@@ -5,18 +5,18 @@ import android.widget.TextView;
 
 /** A component that shows text: Button, Label and TextBox. */
 public abstract class TextViewComponent extends AndroidViewComponent {
-  protected final TextView view;
+  protected final TextView textView;
 
   protected TextViewComponent(ComponentContainer container, TextView view) {
     super(container, view);
-    this.view = view;
+    this.textView = view;
   }
 
   public void Text(String text) {
-    view.setText(text);
+    textView.setText(text);
   }
 
   public void FontSize(float size) {
-    view.setTextSize(size);
+    textView.setTextSize(size);
   }
 }
