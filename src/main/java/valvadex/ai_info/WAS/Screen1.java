@@ -30,7 +30,13 @@ public class Screen1 extends Form {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     runtime.setThisForm();
     try {
-      runtime.open$Mnanother$Mnscreen.apply1(component == comandi ? "comandi_manuali" : "Screen2");
+      if (componentName.equals("comandi") && component == comandi) {
+        runtime.open$Mnanother$Mnscreen.apply1("comandi_manuali");
+      } else if (componentName.equals("impostazioni") && component == impostazioni) {
+        runtime.open$Mnanother$Mnscreen.apply1("Screen2");
+      } else {
+        return false;
+      }
       return true;
     } catch (Throwable ex) {
       RuntimeErrorAlert.alert(this, ex.getMessage(), "Runtime Error", "End Application");

@@ -43,11 +43,13 @@ public class Screen2 extends Form {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     runtime.setThisForm();
     try {
-      if (component == salva) {
+      if (componentName.equals("salva") && component == salva) {
         TinyDB1.StoreValue("num disp", numDisp.Text());
         TinyDB1.StoreValue("num utente", numUtente.Text());
-      } else {
+      } else if (componentName.equals("avanzate") && component == avanzate) {
         runtime.open$Mnanother$Mnscreen.apply1("avanzate");
+      } else {
+        return false;
       }
       return true;
     } catch (Throwable ex) {

@@ -1,5 +1,6 @@
 package valvadex.ai_info.WAS;
 
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -56,9 +57,11 @@ final class Ui {
     find(screen, text).performClick();
   }
 
-  /** The class name of the screen that the last tap started. */
+  /** The class name of the one screen that the last tap started. */
   static String started(Activity screen) {
-    return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+    String started = shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+    assertNull("the tap started a second screen", shadowOf(screen).getNextStartedActivity());
+    return started;
   }
 
   /** Stores the two numbers the way the app does: typed into Screen2 and saved. */
