@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.telephony.SmsManager;
 import kawa.lib.misc;
 import org.junit.Before;
@@ -31,6 +32,10 @@ public class ComandiManualiTest {
     assertEquals("Attiva il Rel\u00e8", Ui.text(commands.on));
     assertEquals("Disattiva il Rel\u00e8", Ui.text(commands.off));
     assertEquals("Indietro", Ui.text(commands.indietro));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(commands.arma.getView().getWidth() > 0 && commands.on.getView().getWidth() > 0);
+    assertEquals(commands.arma.getView().getWidth(), commands.disarma.getView().getWidth());
+    assertEquals(commands.on.getView().getWidth(), commands.off.getView().getWidth());
     assertEquals("3331234567", commands.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$num_disp")));
     assertEquals("3479876543", commands.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$num_sim")));
   }

@@ -4,11 +4,13 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component shown as an Android view, added to its container when created. Lengths: -1
  * automatic, -2 fill parent, -1000 and below a percentage of the screen (-1022 is 22 %), 0 and
- * above pixels.
+ * above pixels. In a row, fill parent shares the row's free width among the components that ask
+ * for it.
  */
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -32,6 +34,11 @@ public abstract class AndroidViewComponent implements Component {
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+    if (width == -2 && view.getParent() instanceof LinearLayout
+        && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+      params.width = 0;
+      ((LinearLayout.LayoutParams) params).weight = 1;
+    }
     view.setLayoutParams(params);
   }
 
