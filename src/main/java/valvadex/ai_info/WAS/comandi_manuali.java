@@ -618,11 +618,13 @@ public class comandi_manuali extends Form implements Runnable
      * Initialize handler for the screen. It loads "num disp" into g$num_disp and "num utente" into
      * g$num_sim. For an absent tag GetValue yields the given default "", so the global stays an
      * empty string. Lit19 and Lit20 type the two arguments as text and any.
+     * The device password g$pwd is this install's "pwd" tag, "1234" while none is stored.
      */
     public Object comandi_manuali$Initialize() throws Throwable {
         // Makes this form the runtime's current form, so that global lookups and component calls
         // below resolve against this screen. Every handler starts this way.
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(comandi_manuali.Lit9, runtime.callComponentMethod(comandi_manuali.Lit17, comandi_manuali.Lit18, LList.list2("pwd", comandi_manuali.pwdValue()), comandi_manuali.Lit19));
         runtime.addGlobalVarToCurrentFormEnvironment(comandi_manuali.Lit6, runtime.callComponentMethod(comandi_manuali.Lit17, comandi_manuali.Lit18, LList.list2("num disp", ""), comandi_manuali.Lit19));
         return runtime.addGlobalVarToCurrentFormEnvironment(comandi_manuali.Lit3, runtime.callComponentMethod(comandi_manuali.Lit17, comandi_manuali.Lit18, LList.list2("num utente", ""), comandi_manuali.Lit20));
     }

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComandiManualiTest {
@@ -50,6 +51,9 @@ public class ComandiManualiTest {
       Ui.tap(commands, commandCode[0]);
       assertEquals("3331234567: 1234" + commandCode[1], Ui.lastSms());
     }
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("pwd", "9999").commit();
+    Ui.tap(Robolectric.buildActivity(comandi_manuali.class).setup().get(), "Attiva Allarme");
+    assertEquals("3331234567: 9999AA", Ui.lastSms());
   }
 
   @Test
