@@ -827,12 +827,7 @@ public class comandi_manuali extends Form implements Runnable
      * Returns defaultValue when the environment is null or the symbol is unbound.
      */
     public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-        // A null environment gives 1 + 1 = 2, with bit 0 clear; a non-null one gives 0 + 1 = 1,
-        // with bit 0 set.
-        final int count = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
-        // true only when the form environment exists
-        final boolean hasEnvironment = (count & 0x1) != 0x0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
     
     /**
