@@ -3,17 +3,8 @@
 // strings.stringAppend/string$Mnappend and SlotSet.set$Mnfield$Ex that the screens call.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
-/** Registry of the module instances that have been created, by class name. */
+/** Kawa's registry of module instances. Nothing in this app looks a module up, so none is kept. */
 public class ModuleInfo {
-  private static final ConcurrentHashMap<String, Object> INSTANCES = new ConcurrentHashMap<>();
-
   public static void register(Object module) {
-    INSTANCES.put(module.getClass().getName(), module);
-  }
-
-  public static Object find(String className) {
-    return INSTANCES.get(className);
   }
 }

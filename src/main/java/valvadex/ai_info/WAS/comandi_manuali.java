@@ -45,7 +45,6 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
-import kawa.standard.require;
 
 /**
  * Screen "comandi_manuali". Four buttons each send one SMS through Texting1 to the number held in
@@ -279,15 +278,7 @@ public class comandi_manuali extends Form implements Runnable
         final Consumer $result = $ctx.consumer;
         // The runtime module must have run before its fields, such as
         // $Stthis$Mnis$Mnthe$Mnrepl$St, are read below.
-        final Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeRunnable;
-        try {
-            runtimeRunnable = (Runnable)runtimeModule;
-        }
-        catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
-        }
-        runtimeRunnable.run();
+        runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(comandi_manuali.Lit0));
         // The global-variable environment gets a suffixed name, e.g.
@@ -301,15 +292,7 @@ public class comandi_manuali extends Form implements Runnable
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        final Object find = require.find("com.google.youngandroid.runtime");
-        Runnable findRunnable;
-        try {
-            findRunnable = (Runnable)find;
-        }
-        catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
-        }
-        findRunnable.run();
+        runtime.$instance.run();
         // Initial global values. The REPL binds the literal directly, while the app queues a thunk
         // that $define calls later. g$num_sim and g$num_disp start as empty strings and are
         // overwritten in comandi_manuali$Initialize from TinyDB1.
