@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1006,7 +1005,6 @@ public class avanzate extends Form implements Runnable {
           descriptors = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1039,7 +1037,6 @@ public class avanzate extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           descriptors = pair.getCdr();
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1053,7 +1050,6 @@ public class avanzate extends Form implements Runnable {
           descriptors = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex) {
@@ -1069,11 +1065,8 @@ public class avanzate extends Form implements Runnable {
    * foobar. An element that is not a Symbol throws ClassCastException.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -1082,8 +1075,7 @@ public class avanzate extends Form implements Runnable {
       // keeps argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   @Override
@@ -1494,11 +1486,10 @@ public class avanzate extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod($instance, 14, LOOKUP_HANDLER_SYM, 8194);
     // Zero arity and no name make an anonymous thunk. $define queues it as the value producer for
     // *the-null-value*, and applying it returns nullValueBody's null.
-    ModuleMethod nullValueMethod = new ModuleMethod($instance, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6850925027821365087.scm:553");
     // These thunks are static, yet each construction writes them again, so the most recently built
     // instance's thunks are the ones run(ctx) queues.
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod($instance, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6850925027821365087.scm:553");
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
     gDispThunk = new ModuleMethod($instance, 17, null, 0);
     gPwdThunk = new ModuleMethod($instance, 18, null, 0);

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -944,13 +943,7 @@ public class comandi_manuali extends Form implements Runnable
             // Events are registered newest first; this list is never reversed.
             Object events = this.events$Mnto$Mnregister;
             while (events != LList.Empty) {
-                Pair pair;
-                try {
-                    pair = (Pair)events;
-                }
-                catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, events);
-                }
+                final Pair pair = (Pair)events;
                 events = pair.getCdr();
                 final Object event$Mninfo = pair.getCar();
                 final Object componentName = lists.car.apply1(event$Mninfo);
@@ -966,13 +959,7 @@ public class comandi_manuali extends Form implements Runnable
                 // declared before it.
                 Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (vars != LList.Empty) {
-                    Pair pair;
-                    try {
-                        pair = (Pair)vars;
-                    }
-                    catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, vars);
-                    }
+                    final Pair pair = (Pair)vars;
                     vars = pair.getCdr();
                     final Object var$Mnval = pair.getCar();
                     final Object var = lists.car.apply1(var$Mnval);
@@ -991,13 +978,7 @@ public class comandi_manuali extends Form implements Runnable
                 // Forces each queued Promise once, in declaration order.
                 Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (thunks != LList.Empty) {
-                    Pair pair;
-                    try {
-                        pair = (Pair)thunks;
-                    }
-                    catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, thunks);
-                    }
+                    final Pair pair = (Pair)thunks;
                     thunks = pair.getCdr();
                     misc.force(pair.getCar());
                 }
@@ -1006,17 +987,10 @@ public class comandi_manuali extends Form implements Runnable
                 final LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 Object descriptors = component$Mndescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair;
-                    try {
-                        pair = (Pair)descriptors;
-                    }
-                    catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, descriptors);
-                    }
+                    final Pair pair = (Pair)descriptors;
                     descriptors = pair.getCdr();
                     final Object component$Mninfo = pair.getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     final Object container$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1048,16 +1022,9 @@ public class comandi_manuali extends Form implements Runnable
                 // thunk may reach any component.
                 descriptors = component$Mndescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair;
-                    try {
-                        pair = (Pair)descriptors;
-                    }
-                    catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, descriptors);
-                    }
+                    final Pair pair = (Pair)descriptors;
                     descriptors = pair.getCdr();
                     final Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1066,17 +1033,10 @@ public class comandi_manuali extends Form implements Runnable
                 // Third pass. Initialize fires only after all properties are set.
                 descriptors = component$Mndescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair;
-                    try {
-                        pair = (Pair)descriptors;
-                    }
-                    catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, descriptors);
-                    }
+                    final Pair pair = (Pair)descriptors;
                     descriptors = pair.getCdr();
                     final Object component$Mninfo = pair.getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             }
@@ -1094,19 +1054,10 @@ public class comandi_manuali extends Form implements Runnable
      * that is not a symbol throws WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend$V(final Object[] argsArray) throws Throwable {
-        final LList symbols = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
-            Pair pair;
-            try {
-                pair = (Pair)rest;
-            }
-            catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, rest);
-            }
+            final Pair pair = (Pair)rest;
             rest = pair.getCdr();
             final Object car = pair.getCar();
             Symbol symbol;
@@ -1119,7 +1070,7 @@ public class comandi_manuali extends Form implements Runnable
             // Names are collected in reverse; reverseInPlace then restores argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        final Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence)appended;
@@ -1160,9 +1111,8 @@ public class comandi_manuali extends Form implements Runnable
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, comandi_manuali.Lit105, 8194);
         // Selector numbers must stay unique within the frame. $define queues nullValue as the
         // thunk for *the-null-value*.
-        final ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6850925027821365087.scm:553");
-        comandi_manuali.nullValue = moduleMethod;
+        comandi_manuali.nullValue = new ModuleMethod(frame, 15, null, 0);
+        comandi_manuali.nullValue.setProperty("source-location", "/tmp/runtime6850925027821365087.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         comandi_manuali.numSimVar = new ModuleMethod(frame, 17, null, 0);
         comandi_manuali.armaVar = new ModuleMethod(frame, 18, null, 0);
