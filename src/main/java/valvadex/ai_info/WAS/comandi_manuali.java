@@ -882,11 +882,11 @@ public class comandi_manuali extends Form implements Runnable
     @Override
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
         boolean result = false;
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // If the name is bound to a different object, nothing runs, the result stays false and
             // the registration is kept.
-            if (this.lookupInFormEnvironment(registeredObject) == component) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 // Joins the two names, e.g. "arma" and "Click" give arma$Click, the symbol bound
                 // in run(CallContext).
                 final Object handler = this.lookupHandler(componentName, eventName);
